@@ -30,14 +30,14 @@ public final class YkmApplication extends TiApplication
 		V8Runtime v8runtime = new V8Runtime();
 		// Modules must be registered before KrollRuntime.init; these ids match the ones given to
 		// KrollModuleInfo below.
-		v8runtime.addExternalModule("facebook", facebook.FacebookBootstrap.class);
-		v8runtime.addExternalModule("ti.map", ti.map.MapBootstrap.class);
-		v8runtime.addExternalModule("ti.admob", ti.admob.AdmobBootstrap.class);
+		v8runtime.addExternalModule("facebook", FacebookBootstrap.class);
+		v8runtime.addExternalModule("ti.map", MapBootstrap.class);
+		v8runtime.addExternalModule("ti.admob", AdmobBootstrap.class);
 		KrollRuntime.init(this, v8runtime);
 		// postOnCreate and the Facebook hook follow init, so both run with the runtime already set
 		// up.
 		postOnCreate();
-		facebook.TiFacebookModule.onAppCreate(this);
+		TiFacebookModule.onAppCreate(this);
 		KrollModule.addCustomModuleInfo(
 			new KrollModuleInfo(
 				"Facebook", "facebook",
