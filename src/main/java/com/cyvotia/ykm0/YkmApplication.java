@@ -23,7 +23,8 @@ public final class YkmApplication extends TiApplication
 		super.onCreate();
 		// appInfo must be assigned before postAppInfo() so the posted info is this class's
 		// metadata.
-		appInfo = new YkmAppInfo(this); postAppInfo();
+		appInfo = new YkmAppInfo(this);
+		postAppInfo();
 		// Set ahead of KrollRuntime.init so the crypt helper is already in place when the runtime
 		// starts.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
@@ -63,10 +64,10 @@ public final class YkmApplication extends TiApplication
 				"Apache License, Version 2.0",
 				"Copyright (c) 2011 by Studio Classics"));
 	}
-				/**
-				 * Empty override, so no custom module check runs for the root activity.
-				 */
-				@Override
-				public void verifyCustomModules(TiRootActivity tia) {
-				}
+	/**
+	 * Empty override, so no custom module check runs for the root activity.
+	 */
+	@Override
+	public void verifyCustomModules(TiRootActivity tia) {
+	}
 }
